@@ -1,0 +1,1 @@
+create table help (id varchar primary key, name varchar, text varchar);
