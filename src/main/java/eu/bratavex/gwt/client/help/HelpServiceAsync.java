@@ -32,7 +32,7 @@ public interface HelpServiceAsync {
          */
         public static final HelpServiceAsync getInstance() {
             if (instance == null) {
-                instance = (HelpServiceAsync) GWT.create(HelpService.class);
+                instance = GWT.create(HelpService.class);
             }
             return instance;
         }

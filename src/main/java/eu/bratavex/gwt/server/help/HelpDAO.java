@@ -73,9 +73,7 @@ public class HelpDAO {
 
         // No matching row makes Spring throw EmptyResultDataAccessException, and more than one row
         // throws IncorrectResultSizeDataAccessException.
-        Help help = jdbcTemplate.queryForObject(GET_BY_ID, new String[]{helpId}, new int[]{Types.VARCHAR}, helpRowMapper);
-
-        return help;
+        return jdbcTemplate.queryForObject(GET_BY_ID, new String[]{helpId}, new int[]{Types.VARCHAR}, helpRowMapper);
     }
 
     /**
@@ -85,9 +83,7 @@ public class HelpDAO {
         JdbcTemplate jdbcTemplate = new JdbcTemplate(dataSource);
 
         // An empty table gives an empty list.
-        List<Help> helpList = jdbcTemplate.query(GET_ALL, helpRowMapper);
-
-        return helpList;
+        return jdbcTemplate.query(GET_ALL, helpRowMapper);
     }
 
     /**
