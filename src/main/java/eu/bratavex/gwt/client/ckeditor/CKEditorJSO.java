@@ -13,8 +13,8 @@ public class CKEditorJSO extends JavaScriptObject {
 	 */
 	protected CKEditorJSO() {}
 
-	public final native void setUiColor(String ui)/*-{
-		this.config.uiColor = ui;
+	public final native void setUiColor(String uiColor)/*-{
+		this.config.uiColor = uiColor;
 		}-*/;
 	
 	public final native void setData(String data) /*-{

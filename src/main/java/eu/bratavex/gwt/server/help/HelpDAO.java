@@ -56,7 +56,6 @@ public class HelpDAO {
         // update and the insert.
         int count = jdbcTemplate.update(UPDATE_HELP, new String[]{help.getName(), help.getText(), help.getId()}, new int[]{Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
 
-        // A count of zero means no row has this id, so the insert runs.
         if (count == 0) { //there is no help in the DB with this id, we need a new insert
             jdbcTemplate.update(INSERT_HELP, new String[]{help.getName(), help.getText(), help.getId()}, new int[]{Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
         }
